@@ -1,0 +1,39 @@
+package com.mellania.QKSMS.feature.defaultManager;
+
+import com.mellania.QKSMS.manager.PermissionManager;
+
+import dagger.internal.Factory;
+
+import o00OoOoo.o0000O0_2;
+
+/**
+ * Each get() creates a separate DefaultManagerPresenter from the PermissionManager source's
+ * current value.
+ */
+public final class DefaultManagerFactory implements Factory<DefaultManagerPresenter> {
+    private final o0000O0_2<PermissionManager> managerProvider;
+
+    public DefaultManagerFactory(o0000O0_2<PermissionManager> permissionManagerProvider) {
+        managerProvider = permissionManagerProvider;
+    }
+
+    public static DefaultManagerFactory create(o0000O0_2<PermissionManager> permissionManagerProvider) {
+        return new DefaultManagerFactory(permissionManagerProvider);
+    }
+
+    /**
+     * Used when a PermissionManager is already at hand; the stored source is not consulted.
+     */
+    public static DefaultManagerPresenter newInstance(PermissionManager manager) {
+        return new DefaultManagerPresenter(manager);
+    }
+
+    public static DefaultManagerPresenter provideInstance(o0000O0_2<PermissionManager> permissionManagerProvider) {
+        return new DefaultManagerPresenter(permissionManagerProvider.get());
+    }
+
+    @Override
+    public DefaultManagerPresenter get() {
+        return provideInstance(managerProvider);
+    }
+}
