@@ -1,0 +1,5 @@
+package com.mellania.QKSMS.ads.nativeAds
+
+enum class StatusAd {
+    AD_INIT
+}
