@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
 import com.mellania.QKSMS.ads.ADSNew
-import com.mellania.QKSMS.ads.AppOpenManager
+import com.mellania.QKSMS.common.ad.AppOpenManager
 import com.mellania.QKSMS.ads.GoogleMobileAdsConsentManager
 import com.mellania.QKSMS.common.initFirebaseRemoteConfig
 import com.mellania.QKSMS.common.initializeVelroTec
@@ -273,13 +273,12 @@ class QKApplication : Application(), HasAndroidInjector {
         if (isNetworkAvailable(this)) {
             Purchases.sharedInstance.restorePurchases(object : ReceiveCustomerInfoCallback {
                 override fun onReceived(customerInfo: CustomerInfo) {
-                    PreferenceUtil.setPurchases(
+                    PreferenceUtil.isPurchases =
                         customerInfo.entitlements["Pro"] != null && customerInfo.entitlements["Pro"]!!.isActive
-                    )
                 }
 
                 override fun onError(error: PurchasesError) {
-                    PreferenceUtil.setPurchases(false)
+                    PreferenceUtil.isPurchases = false
                 }
             })
         }

@@ -15,8 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
-import com.mellania.QKSMS.common.QKApplication;
-import com.mellania.QKSMS.feature.main.SplashActivity;
+import com.mellania.QKSMS.QKApplication;
+import com.mellania.QKSMS.feature.permissions.SplashActivity;
 
 /**
  * Watches the process lifecycle to detect the app coming to the foreground. It also tracks
@@ -93,6 +93,18 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
     private AdRequest getAdRequest() {
         return new AdRequest.Builder().build();
+    }
+
+    public void setShowingAd(boolean showingAd) {
+        isShowingAd = showingAd;
+    }
+
+    /**
+     * With the screen off the app is out of sight; an ad is fetched now so that one is ready when
+     * the user comes back.
+     */
+    public void onScreenOff() {
+        fetchAd();
     }
 
     public boolean isAdAvailable() {

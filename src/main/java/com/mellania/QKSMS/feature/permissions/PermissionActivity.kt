@@ -291,7 +291,7 @@ class PermissionActivity : QkThemedActivity() {
             appOpenManager!!.setShowingAd(false)
         }, 1000)
         // Records that the first-start flow has completed before leaving this screen.
-        PreferenceUtil.setStartFirst(true)
+        PreferenceUtil.startFirst = true
         startActivity(Intent(this, OverlayActivity::class.java).putExtra("isFirst",true))
         finish()
     }

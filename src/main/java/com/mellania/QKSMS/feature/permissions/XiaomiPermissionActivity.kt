@@ -283,7 +283,7 @@ class XiaomiPermissionActivity : QkThemedActivity() {
         Handler(Looper.getMainLooper()).postDelayed({
             if (!isFinishing && !isDestroyed) {
                 // The "isNew" extra is sent only while no language has been selected.
-                val intent =  if(!PreferenceUtil.getLanguageSelected()) {
+                val intent =  if(!PreferenceUtil.languageSelected) {
                      Intent(this, MainActivity::class.java).putExtra("isNew","1")
                 }else {
                     Intent(this, MainActivity::class.java)

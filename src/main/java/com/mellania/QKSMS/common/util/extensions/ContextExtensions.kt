@@ -1,0 +1,10 @@
+package com.mellania.QKSMS.common.util.extensions
+
+import android.content.Context
+import android.util.TypedValue
+
+fun Context.resolveThemeBoolean(attributeId: Int, default: Boolean = false): Boolean {
+    val outValue = TypedValue()
+    val wasResolved = theme.resolveAttribute(attributeId, outValue, true)
+    return if (wasResolved) outValue.data != 0 else default
+}

@@ -1,0 +1,37 @@
+package com.mellania.QKSMS.feature.main
+
+import android.os.Bundle
+import com.mellania.QKSMS.common.ad.BannerAds
+import com.mellania.QKSMS.common.base.QkThemedActivity
+import com.mellania.QKSMS.databinding.MainActivityBinding
+import dagger.android.AndroidInjection
+
+/**
+ * The screen the onboarding flow ends on.
+ */
+class MainActivity : QkThemedActivity() {
+    lateinit var binding: MainActivityBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        binding = MainActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        BannerAds.loadAdmob_BannerADs(this, binding.bannerContainer)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        BannerAds.resumeAd()
+    }
+
+    override fun onPause() {
+        BannerAds.pauseAd()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        BannerAds.destroyAd()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,20 @@
+package com.mellania.QKSMS.injection.android
+
+import com.mellania.QKSMS.feature.main.MainActivity
+import com.mellania.QKSMS.injection.scope.ActivityScope
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+@Module(
+    includes = [
+        ActivityBuilderModule_BindPermissionActivity::class,
+        ActivityBuilderModule_BindOverlayActivity::class,
+        ActivityBuilderModule_BindXiaomiPermissionActivity::class,
+        ActivityBuilderModule_BindSplashActivity::class
+    ]
+)
+abstract class ActivityBuilderModule {
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun bindMainActivity(): MainActivity
+}

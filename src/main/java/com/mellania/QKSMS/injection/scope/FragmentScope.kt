@@ -1,0 +1,7 @@
+package com.mellania.QKSMS.injection.scope
+
+import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScope

@@ -1,0 +1,104 @@
+package com.mellania.QKSMS.feature.permissions
+
+import android.Manifest
+import android.app.AppOpsManager
+import android.content.Intent
+import android.os.Looper
+import android.os.Process
+import android.provider.Settings
+import android.widget.ImageView
+import android.app.Application
+import com.mellania.QKSMS.R
+import com.mellania.QKSMS.common.util.PreferenceUtil
+import com.mellania.QKSMS.feature.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun grantPhone() = shadowOf(app).grantPermissions(
+        Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.POST_NOTIFICATIONS
+    )
+
+    @Test
+    fun permissionScreenLinksThePolicyAsksForPermissionsAndHoldsBack() {
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        activity.binding.txtPolicy.performClick()
+        assertEquals("https://privacy-policy.example/view/app", shadowOf(activity).nextStartedActivity.dataString)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+
+        grantPhone()
+        activity.binding.txtSubmit.performClick()
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(OverlayActivity::class.java.name, next.component!!.className)
+        assertTrue(next.getBooleanExtra("isFirst", false))
+        assertTrue(PreferenceUtil.startFirst)
+        assertTrue(activity.isFinishing)
+        idle()
+    }
+
+    @Test
+    fun permissionScreenRoutesOnWhenAlreadyGranted() {
+        grantPhone()
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        assertEquals(SplashActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun overlayScreenGoesToMainOnceGranted() {
+        val controller = Robolectric.buildActivity(OverlayActivity::class.java).setup()
+        assertEquals(null, shadowOf(controller.get()).nextStartedActivity)
+        ShadowSettings.setCanDrawOverlays(true)
+        controller.pause().resume()
+        val next = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("isNew"))
+        idle()
+    }
+
+    @Test
+    fun xiaomiScreenShowsTheFirstPageThenMainOnceAllIsGranted() {
+        ShadowBuild.setManufacturer("Xiaomi")
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(10021, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        ShadowSettings.setCanDrawOverlays(true)
+        val activity = Robolectric.buildActivity(XiaomiPermissionActivity::class.java).setup().get()
+        val image = activity.findViewById<ImageView>(R.id.ivMainImage)
+        assertEquals(R.drawable.ic_auto_start, shadowOf(image.drawable).createdFromResId)
+        assertEquals(activity.getString(R.string.grant_permission), activity.findViewById<android.widget.TextView>(R.id.btnOverlayPermission).text)
+
+        shadowOf(appOps).setMode(10021, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        activity.findViewById<android.widget.TextView>(R.id.btnOverlayPermission).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun splashRoutesByOverlayPermission() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(OverlayActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+
+        ShadowSettings.setCanDrawOverlays(true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+}

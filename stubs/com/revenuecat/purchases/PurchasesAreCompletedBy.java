@@ -1,0 +1,6 @@
+// Stand-in for the RevenueCat billing SDK.
+package com.revenuecat.purchases;
+
+public enum PurchasesAreCompletedBy {
+    REVENUECAT
+}

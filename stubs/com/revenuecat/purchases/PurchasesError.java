@@ -1,0 +1,5 @@
+// Stand-in for the RevenueCat billing SDK.
+package com.revenuecat.purchases;
+
+public final class PurchasesError {
+}

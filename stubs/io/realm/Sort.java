@@ -1,0 +1,6 @@
+// Stand-in for Realm.
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
