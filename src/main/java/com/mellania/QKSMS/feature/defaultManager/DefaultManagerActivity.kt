@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
+import android.widget.ImageView
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.ViewModelProvider
 import com.ad.admodule.AppOpenManager
@@ -20,7 +21,6 @@ import dagger.android.AndroidInjection
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import javax.inject.Inject
-import kotlinx.android.synthetic.main.activity_default_manager.*
 
 class DefaultManagerActivity : BaseActivity(), DefaultManagerView {
 
@@ -47,6 +47,8 @@ class DefaultManagerActivity : BaseActivity(), DefaultManagerView {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_default_manager)
+        val setDefault = findViewById<android.view.View>(R.id.setDefault)
+        val iconLogo = findViewById<ImageView>(R.id.iconLogo)
 
         // Back closes the whole task instead of returning to an earlier screen.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

@@ -3,7 +3,7 @@ package com.mellania.QKSMS.feature.main
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import com.messenger.messages.sms.textmessage.R
+import com.mellania.QKSMS.R
 import com.mellania.QKSMS.common.base.QkThemedActivity
 import com.mellania.QKSMS.common.widget.QkTextView
 import dagger.android.AndroidInjection

@@ -1,6 +1,8 @@
 package com.mellania.QKSMS.feature.main
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.addCallback
 import com.mellania.QKSMS.common.ad.BannerAds
 import com.mellania.QKSMS.common.base.QkThemedActivity
 import com.mellania.QKSMS.databinding.MainActivityBinding
@@ -18,6 +20,9 @@ class MainActivity : QkThemedActivity() {
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         BannerAds.loadAdmob_BannerADs(this, binding.bannerContainer)
+        onBackPressedDispatcher.addCallback(this) {
+            startActivity(Intent(this@MainActivity, ExitActivity::class.java))
+        }
     }
 
     override fun onResume() {

@@ -1,5 +1,8 @@
 package com.mellania.QKSMS.injection.android
 
+import com.mellania.QKSMS.feature.defaultManager.DefaultManagerActivity
+import com.mellania.QKSMS.feature.defaultManager.DefaultManagerActivityModule
+import com.mellania.QKSMS.feature.main.ExitActivity
 import com.mellania.QKSMS.feature.main.MainActivity
 import com.mellania.QKSMS.injection.scope.ActivityScope
 import dagger.Module
@@ -17,4 +20,12 @@ abstract class ActivityBuilderModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract fun bindMainActivity(): MainActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [DefaultManagerActivityModule::class])
+    abstract fun bindDefaultManagerActivity(): DefaultManagerActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun bindExitActivity(): ExitActivity
 }

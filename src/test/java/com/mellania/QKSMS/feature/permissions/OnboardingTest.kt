@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.app.Application
 import com.mellania.QKSMS.R
 import com.mellania.QKSMS.common.util.PreferenceUtil
+import com.mellania.QKSMS.feature.defaultManager.DefaultManagerActivity
 import com.mellania.QKSMS.feature.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTelephony
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingTest {
@@ -91,7 +93,11 @@ class OnboardingTest {
     }
 
     @Test
-    fun splashRoutesByOverlayPermission() {
+    fun splashRoutesByDefaultSmsAndOverlayPermission() {
+        val first = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(DefaultManagerActivity::class.java.name, shadowOf(first).nextStartedActivity.component!!.className)
+
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage(app.packageName)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertEquals(OverlayActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
 
