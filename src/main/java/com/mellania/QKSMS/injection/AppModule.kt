@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.lifecycle.ViewModelProvider
 import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.mellania.QKSMS.common.ViewModelFactory
 import com.mellania.QKSMS.common.util.OverlayPermissionManager
 import dagger.Module
 import dagger.Provides
@@ -26,6 +28,9 @@ class AppModule(private val application: Application) {
     @Singleton
     fun provideRxPreferences(preferences: SharedPreferences): RxSharedPreferences =
         RxSharedPreferences.create(preferences)
+
+    @Provides
+    fun provideViewModelFactory(factory: ViewModelFactory): ViewModelProvider.Factory = factory
 
     @Provides
     fun provideOverlayPermissionManager(): OverlayPermissionManager = OverlayPermissionManager()

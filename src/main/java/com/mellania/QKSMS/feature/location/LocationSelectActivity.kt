@@ -152,7 +152,7 @@ class LocationSelectActivity : QkThemedActivity(), OnMapReadyCallback, LocationV
     override fun render(state: LocationState) {
         // The dialog branch wins; a latLng in the same state is then ignored.
         when {
-            state.showLocationOffDialog -> {
+            state.permissionsDenied -> {
                 showLocationOnDialog()
             }
             state.latLng != null -> {

@@ -13,7 +13,8 @@ import dagger.android.ContributesAndroidInjector
         ActivityBuilderModule_BindPermissionActivity::class,
         ActivityBuilderModule_BindOverlayActivity::class,
         ActivityBuilderModule_BindXiaomiPermissionActivity::class,
-        ActivityBuilderModule_BindSplashActivity::class
+        ActivityBuilderModule_BindSplashActivity::class,
+        ActivityBuilderModule_BindLocationSelectActivity::class
     ]
 )
 abstract class ActivityBuilderModule {
