@@ -9,4 +9,7 @@ import javax.inject.Singleton
 class Preferences @Inject constructor(rxPrefs: RxSharedPreferences) {
     /** One of AppCompatDelegate's night modes; follows the system until the user picks one. */
     val nightMode = rxPrefs.getInteger("nightMode", AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+
+    /** Pure black instead of the dark theme's grey. */
+    val black = rxPrefs.getBoolean("black", false)
 }

@@ -21,9 +21,11 @@ abstract class QkViewModel<View : QkView<State>, State : Any>(initialState: Stat
             .subscribe { view.render(it) }
     }
 
-    protected fun newState(reducer: State.() -> State) {
+    /** The reducer gets the current state both as its receiver and as its argument. */
+    protected fun newState(reducer: State.(State) -> State) {
         synchronized(stateSubject) {
-            stateSubject.onNext(stateSubject.value!!.reducer())
+            val current = stateSubject.value!!
+            stateSubject.onNext(current.reducer(current))
         }
     }
 }

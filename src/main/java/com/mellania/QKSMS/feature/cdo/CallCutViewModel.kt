@@ -16,7 +16,7 @@ import javax.inject.Inject
 class CallCutViewModel @Inject constructor(
     private val conversationRepo: ConversationRepository,
     context: Context
-) : QkViewModel<CallCutView, CallCutState>(CallCutState(page = Inbox(data = conversationRepo.getLimitConversations(false, if (!context.isNetworkAvailable()) 10 else 15)))) {
+) : QkViewModel<CallCutView, CallCutState>(CallCutState(page = Inbox(data = conversationRepo.getLimitConversations(false, if (!isNetworkAvailable(context)) 10 else 15)))) {
     override fun bindView(view: CallCutView) {
         super.bindView(view)
 
@@ -45,7 +45,7 @@ class CallCutViewModel @Inject constructor(
 
 
                 when (val page = state.page) {
-                    is Inbox -> newState { it.copy(page = page.copy(markPinned = markPinned, markRead = markRead, markUnpinned = contactAdded, selectedConversations = count)) }
+                    is Inbox -> newState { it.copy(page = page.copy(markPinned = markPinned, markRead = markRead, addContact = contactAdded, selected = count)) }
                     is Archived -> newState { it.copy(page = page.copy(markPinned = markPinned, markRead = markRead, markUnarchived = contactAdded, selectedConversations = count)) }
 
                 }

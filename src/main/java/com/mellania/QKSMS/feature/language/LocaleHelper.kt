@@ -20,4 +20,6 @@ object LocaleHelper {
         config.setLocale(locale)
         return context.createConfigurationContext(config)
     }
+
+    fun getLocalizedResources(context: Context): Resources = onAttach(context).resources
 }

@@ -14,7 +14,8 @@ import dagger.android.ContributesAndroidInjector
         ActivityBuilderModule_BindOverlayActivity::class,
         ActivityBuilderModule_BindXiaomiPermissionActivity::class,
         ActivityBuilderModule_BindSplashActivity::class,
-        ActivityBuilderModule_BindLocationSelectActivity::class
+        ActivityBuilderModule_BindLocationSelectActivity::class,
+        FragmentModule_ContributeCallFragment::class
     ]
 )
 abstract class ActivityBuilderModule {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import com.dalvodex.call.id.calling.services.PhoneCallService
 import com.mellania.QKSMS.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +18,9 @@ import org.robolectric.Shadows.shadowOf
 class ExitActivityTest {
 
     @Test
-    fun mainScreenBackOpensTheExitScreen() {
+    fun mainScreenStartsCallerIdAndBackOpensTheExitScreen() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals(PhoneCallService::class.java.name, shadowOf(main).nextStartedService.component!!.className)
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals(ExitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

@@ -26,7 +26,7 @@ import java.util.Date;
 import util.AppPreferences;
 import util.AppUtils;
 
-import res.R;
+import com.mellania.QKSMS.R;
 
 public class PhoneStateReceiver extends BroadcastReceiver {
     private String incomingNumber;
@@ -43,7 +43,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
 
     /**
      * Handles only phone state changes. The stored number and call flags carry over between
-     * broadcasts, so the order RINGING, then OFFHOOK, then IDLE decides the reported call type.
+     * broadcasts until the call ends, so the order RINGING, then OFFHOOK, then IDLE decides the
+     * reported call type.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -119,6 +120,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
 
         startCallActivity(context, incomingNumber, callStartDate, new Date(), callType, callDuration);
         incomingNumber = null;
+        isIncoming = isMissed = isCallActive = false;
     }
 
     private void cancelActiveNotification(Context context) {
@@ -200,18 +202,18 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                     notificationManager.createNotificationChannel(mChannel);
                 }
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context, DISABLE_CHANNEL_ID)
-                        .o00oO0O(R.drawable.ic_notification)
-                        .Oooo0oo(context.getResources().getString(R.string.caller_id_disabled))
-                        .Oooo0oO(context.getResources().getString(R.string.enable_caller_id_again))
-                        .o0OoOo0(0)
-                        .OoooO0O(-1)
-                        .o0OO00O(new NotificationCompat.OooOo_2())
-                        .OooOoo(false);
+                        .setSmallIcon(R.drawable.ic_notification)
+                        .setContentTitle(context.getResources().getString(R.string.caller_id_disabled))
+                        .setContentText(context.getResources().getString(R.string.enable_caller_id_again))
+                        .setPriority(0)
+                        .setDefaults(-1)
+                        .setStyle(new NotificationCompat.BigTextStyle())
+                        .setAutoCancel(false);
 
                 // CALL_END_NOTIFICATION_ID serves as both the PendingIntent request code and the
                 // notification id. FLAG_UPDATE_CURRENT replaces the extras of an earlier identical
                 // PendingIntent.
-                builder.Oooo0o(PendingIntent.getActivity(context, CALL_END_NOTIFICATION_ID,
+                builder.setContentIntent(PendingIntent.getActivity(context, CALL_END_NOTIFICATION_ID,
                         new Intent(context, TransparentActivity.class),
                         PendingIntent.FLAG_UPDATE_CURRENT));
                 notificationManager.notify(CALL_END_NOTIFICATION_ID, builder.build());
@@ -245,10 +247,10 @@ public class PhoneStateReceiver extends BroadcastReceiver {
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, ACTIVE_CHANNEL_ID)
-                .o00oO0O(R.drawable.ic_notification)
-                .Oooo0oo(applicationName)
-                .Oooo0oO(context.getString(R.string.caller_id_is_active))
-                .o0OoOo0(0);
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(applicationName)
+                .setContentText(context.getString(R.string.caller_id_is_active))
+                .setPriority(0);
 
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(context).notify(101012, builder.build());

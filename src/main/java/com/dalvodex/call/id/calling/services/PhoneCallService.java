@@ -20,7 +20,7 @@ import com.dalvodex.call.id.calling.activity.MainCallActivity;
 
 import util.AppUtils;
 
-import res.R;
+import com.mellania.QKSMS.R;
 
 public class PhoneCallService extends Service {
 
@@ -67,16 +67,16 @@ public class PhoneCallService extends Service {
                 appName = "";
             }
             Notification notification = new NotificationCompat.Builder(this, channelId)
-                    .o0OoOo0(1)
-                    .Oooo0oo(appName)
-                    .Oooo0oO("Caller ID is active")
-                    .o00oO0O(R.drawable.ic_notification)
-                    .OoooooO(true)
-                    .oo000o(false)
-                    .o00oO0o(true)
-                    .OooOoo(false)
-                    .OoooO0O(-1)
-                    .Oooo0o(pendingIntent).build();
+                    .setPriority(1)
+                    .setContentTitle(appName)
+                    .setContentText("Caller ID is active")
+                    .setSmallIcon(R.drawable.ic_notification)
+                    .setOngoing(true)
+                    .setShowWhen(false)
+                    .setOnlyAlertOnce(true)
+                    .setAutoCancel(false)
+                    .setDefaults(-1)
+                    .setContentIntent(pendingIntent).build();
 
             // From Q, startForeground takes a service type; 0 passes none.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -1,0 +1,3 @@
+package com.mellania.QKSMS.feature.cdo
+
+data class CallCutState(val page: MainPageCdo = Inbox())
