@@ -7,17 +7,15 @@ import java.util.Calendar
  * as it is.
  */
 object FilterTime {
-    fun getStartOfDayTimestamp(calendar: Calendar): Long = (calendar.clone() as Calendar).apply {
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.timeInMillis
+    fun getStartOfDayTimestamp(calendar: Calendar): Long = timeOfDay(calendar, 0, 0, 0, 0)
 
-    fun getEndOfDayTimestamp(calendar: Calendar): Long = (calendar.clone() as Calendar).apply {
-        set(Calendar.HOUR_OF_DAY, 23)
-        set(Calendar.MINUTE, 59)
-        set(Calendar.SECOND, 59)
-        set(Calendar.MILLISECOND, 999)
-    }.timeInMillis
+    fun getEndOfDayTimestamp(calendar: Calendar): Long = timeOfDay(calendar, 23, 59, 59, 999)
+
+    private fun timeOfDay(calendar: Calendar, hour: Int, minute: Int, second: Int, millis: Int): Long =
+        (calendar.clone() as Calendar).apply {
+            set(Calendar.HOUR_OF_DAY, hour)
+            set(Calendar.MINUTE, minute)
+            set(Calendar.SECOND, second)
+            set(Calendar.MILLISECOND, millis)
+        }.timeInMillis
 }

@@ -98,6 +98,24 @@ class AdsTest {
     }
 
     @Test
+    fun appOpenAdShowsOnceLoadedThenLoadsTheNext() {
+        val manager = com.mellania.QKSMS.QKApplication.appOpenManager!!
+        idle() // remote config stores the app-open id
+        manager.onActivityResumed(activity)
+        manager.showAdIfAvailable() // nothing loaded yet: it loads one
+        idle()
+        assertTrue(manager.isAdAvailable)
+        manager.showAdIfAvailable() // shown and dismissed at once: the next one loads
+        assertEquals(false, manager.isAdAvailable)
+        idle()
+        assertTrue(manager.isAdAvailable)
+
+        prefs.setRemoveAd(true)
+        manager.showAdIfAvailable()
+        assertTrue(manager.isAdAvailable) // kept: ads are removed, nothing is shown
+    }
+
+    @Test
     fun nativeAdFillsTheMediumLayout() {
         var ad: com.google.android.gms.ads.nativead.NativeAd? = null
         NativeAd.instance!!.LoadNativeAd(activity, "ca-app-pub-1/2", object : AdEventListener {
