@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.os.Looper
 import com.dalvodex.call.id.calling.services.PhoneCallService
 import com.mellania.QKSMS.R
 import org.junit.Assert.assertEquals
@@ -19,8 +20,11 @@ class ExitActivityTest {
 
     @Test
     fun mainScreenStartsCallerIdAndBackOpensTheExitScreen() {
+        shadowOf(Looper.getMainLooper()).idle() // remote config stores the ad ids
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(PhoneCallService::class.java.name, shadowOf(main).nextStartedService.component!!.className)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, main.binding.bannerContainer.childCount)
         main.onBackPressedDispatcher.onBackPressed()
         assertEquals(ExitActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }

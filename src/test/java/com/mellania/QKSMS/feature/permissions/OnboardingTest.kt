@@ -13,6 +13,7 @@ import com.mellania.QKSMS.common.util.PreferenceUtil
 import com.mellania.QKSMS.feature.defaultManager.DefaultManagerActivity
 import com.mellania.QKSMS.feature.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,21 @@ class OnboardingTest {
         assertTrue(PreferenceUtil.startFirst)
         assertTrue(activity.isFinishing)
         idle()
+    }
+
+    @Test
+    fun permissionScreenOffersTheSettingsOnceARequestWasRefused() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        activity.binding.txtSubmit.performClick() // asks the system
+        assertNull(ShadowDialog.getLatestDialog())
+        activity.binding.txtSubmit.performClick() // refused for good: no rationale is offered
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<android.view.View>(R.id.txt_allow).performClick()
+        val settings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
+        assertEquals(101, settings.requestCode)
     }
 
     @Test
