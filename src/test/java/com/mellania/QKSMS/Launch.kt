@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -25,6 +26,8 @@ import java.io.File
 class Launch {
     @Test
     fun launch() {
+        // a screen may animate for ever (the default-SMS logo): frames do not move the clock on
+        ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
         val name = System.getProperty("launch")
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
