@@ -14,9 +14,7 @@ class ViewModelFactory @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        val provider = viewModels[modelClass]
-            ?: viewModels.entries.firstOrNull { modelClass.isAssignableFrom(it.key) }?.value
-            ?: throw IllegalArgumentException("Unknown view model $modelClass")
+        val provider = viewModels[modelClass] ?: throw IllegalArgumentException("Unknown view model $modelClass")
         return provider.get() as T
     }
 }
