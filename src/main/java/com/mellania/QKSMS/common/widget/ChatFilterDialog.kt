@@ -21,12 +21,22 @@ import com.mellania.QKSMS.feature.main.MainActivity
 import com.mellania.QKSMS.util.Preferences
 import java.text.DateFormatSymbols
 import java.util.Calendar
+import java.util.TimeZone
 
 /**
  * Builds the chat date filter dialog and its month and year pickers. The chosen range is stored in
  * Preferences as start-of-day and end-of-day timestamps.
  */
 object ChatFilterDialog {
+
+    /** The picker hands back a day as its UTC midnight; this is the same date in the device's zone. */
+    private fun pickedDay(utcMidnight: Long): Calendar {
+        val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC")).apply { timeInMillis = utcMidnight }
+        return Calendar.getInstance().apply {
+            clear()
+            set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
+        }
+    }
 
     fun showFilter(
         activity: Activity,
@@ -147,8 +157,8 @@ object ChatFilterDialog {
                 // The picker's Pair fields are nullable. If either end is missing, the previous
                 // range is kept.
                 if (startTime != null && endTime != null) {
-                    val startCal = Calendar.getInstance().apply { timeInMillis = startTime }
-                    val endCal = Calendar.getInstance().apply { timeInMillis = endTime }
+                    val startCal = pickedDay(startTime)
+                    val endCal = pickedDay(endTime)
 
                     currentTab = 4
 

@@ -10,8 +10,13 @@ import com.mellania.QKSMS.QKApplication
 import com.mellania.QKSMS.R
 import com.mellania.QKSMS.feature.main.MainActivity
 import com.mellania.QKSMS.util.Preferences
+import com.google.android.material.datepicker.DateSelector
+import com.google.android.material.datepicker.MaterialDatePicker
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.Calendar
 import java.util.GregorianCalendar
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +102,28 @@ class ChatFilterDialogTest {
         assertEquals(dayStart(2024, Calendar.JANUARY, 1), prefs.chatFromApply.get())
         assertEquals(dayEnd(2024, Calendar.DECEMBER, 31), prefs.chatToApply.get())
         assertEquals(2024, prefs.lastSelectedyear.get())
+    }
+
+    @Test
+    fun dateRangeTakesThePickedDaysInTheLocalZone() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val dialog = open()
+            dialog.findViewById<View>(R.id.rbDateRange).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val picker = activity.supportFragmentManager.findFragmentByTag("MaterialDateRangePicker") as MaterialDatePicker<*>
+            val days = MaterialDatePicker::class.java.getDeclaredField("dateSelector").apply { isAccessible = true }.get(picker) as DateSelector<*>
+            // the picker keeps a picked day as its UTC midnight
+            for (day in listOf(10, 12)) days.select(LocalDate.of(2024, 1, day).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())
+            picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            dialog.findViewById<View>(R.id.txtApply).performClick()
+            assertEquals(4L, prefs.chatCurrentTab.get())
+            assertEquals(dayStart(2024, Calendar.JANUARY, 10), prefs.chatFromApply.get())
+            assertEquals(dayEnd(2024, Calendar.JANUARY, 12), prefs.chatToApply.get())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test
