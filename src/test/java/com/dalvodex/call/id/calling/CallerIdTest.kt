@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
@@ -16,6 +17,7 @@ import com.dalvodex.call.id.calling.activity.TransparentActivity
 import com.dalvodex.call.id.calling.services.PhoneCallService
 import com.dalvodex.call.id.calling.services.PhoneServiceWorker
 import com.mellania.QKSMS.R
+import com.mellania.QKSMS.feature.cdo.AfterCallFragment
 import com.mellania.QKSMS.model.Contact
 import com.mellania.QKSMS.model.Conversation
 import com.mellania.QKSMS.model.Recipient
@@ -109,6 +111,15 @@ class CallerIdTest {
         assertEquals("Ada", first.findViewById<TextView>(R.id.msg_title).text.toString())
         assertEquals("message 20", first.findViewById<TextView>(R.id.msg_snippet).text.toString())
         assertEquals(9019L, list.adapter!!.getItemId(1))
+    }
+
+    @Test
+    fun callerIdNotificationOpensTheConversationsWithoutACallHeader() {
+        val service = Robolectric.buildService(PhoneCallService::class.java).create().startCommand(0, 1).get()
+        val opens = shadowOf(shadowOf(service).lastForegroundNotification.contentIntent).savedIntent
+        val activity = Robolectric.buildActivity(MainCallActivity::class.java, opens).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.callHeader).visibility)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.afterCallContainer) is AfterCallFragment)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.dalvodex.call.id.calling.activity;
 
 import android.os.Bundle;
 import android.text.format.DateFormat;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +26,10 @@ public class MainCallActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.callDuration)).setText(getIntent().getStringExtra("callDuration"));
         ((TextView) findViewById(R.id.callTime)).setText(getString(R.string.call_time,
                 formatTime(getIntent().getLongExtra("StartTime", 0)), formatTime(getIntent().getLongExtra("EndTime", 0))));
+        if (getIntent().getIntExtra("flag_noty", 0) == 1) {
+            // Opened from the caller-ID notification: there is no call to show, only the conversations.
+            findViewById(R.id.callHeader).setVisibility(View.GONE);
+        }
 
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()
