@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.InitializationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,8 @@ class Launch {
         // a screen may animate for ever (the default-SMS logo): frames do not move the clock on
         ShadowChoreographer.setPaused(true)
         val app = RuntimeEnvironment.getApplication()
+        // a device starts the manifest's providers with the process; this host does not
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         val name = System.getProperty("launch")
         val intent = if (name.isNullOrEmpty()) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         else Intent().setClassName(app, name)

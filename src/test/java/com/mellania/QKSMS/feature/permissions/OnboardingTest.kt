@@ -8,6 +8,7 @@ import android.os.Process
 import android.provider.Settings
 import android.widget.ImageView
 import android.app.Application
+import com.karumi.dexter.DexterActivity
 import com.mellania.QKSMS.R
 import com.mellania.QKSMS.common.util.PreferenceUtil
 import com.mellania.QKSMS.feature.defaultManager.DefaultManagerActivity
@@ -68,6 +69,15 @@ class OnboardingTest {
         val settings = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.action)
         assertEquals(101, settings.requestCode)
+    }
+
+    @Test
+    fun allowStartsDextersPromptWithActivityResolutionOn() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).checkActivities(true)
+        val activity = Robolectric.buildActivity(PermissionActivity::class.java).setup().get()
+        activity.binding.txtSubmit.performClick()
+        assertEquals(DexterActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
