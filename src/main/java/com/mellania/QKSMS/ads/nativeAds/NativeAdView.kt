@@ -37,6 +37,7 @@ class NativeAdView : RelativeLayout {
             0, 0
         )
         val layoutIdLoading = a.getResourceId(R.styleable.AperoNativeAdView_layoutLoading, 0)
+        a.recycle()
         if (layoutIdLoading != 0) {
             val layoutLoading = LayoutInflater.from(context).inflate(layoutIdLoading, null)
             this.layoutLoading = layoutLoading as ShimmerFrameLayout

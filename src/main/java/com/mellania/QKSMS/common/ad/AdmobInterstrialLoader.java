@@ -74,9 +74,9 @@ public class AdmobInterstrialLoader {
     }
 
     /**
-     * Works like loadAdmobInt but reports through adfinishAgain. With ads removed, the callback
-     * fires synchronously before returning. After a first failure, the result of the second unit
-     * is reported instead.
+     * Works like loadAdmobInt but reports through adfinishAgain. With ads removed, offline or with
+     * no unit ID, the callback fires synchronously before returning. After a first failure, the
+     * result of the second unit is reported instead.
      */
     public static void loadAdmobMainInt(Activity activity, adfinishAgain adfinish) {
         myadfinish_agian = adfinish;
@@ -109,8 +109,11 @@ public class AdmobInterstrialLoader {
                         });
 
 
+                return;
             }
         }
+        // Offline or no unit ID: nothing is requested, and the caller goes on at once.
+        myadfinish_agian.adfinishedAgain();
     }
 
     /**
@@ -195,8 +198,11 @@ public class AdmobInterstrialLoader {
                         });
 
 
+                return;
             }
         }
+        // Offline or no second unit ID: nothing is requested, and the chain ends here.
+        myadfinish_agian.adfinishedAgain();
     }
 
 

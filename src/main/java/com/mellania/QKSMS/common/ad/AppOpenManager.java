@@ -141,7 +141,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
-
+                            // An ad that cannot show (an expired one, say) is dropped too, so
+                            // that a fresh one is loaded.
+                            appOpenAd = null;
+                            fetchAd();
                         }
                     };
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);

@@ -38,7 +38,8 @@ public class BannerAds {
         if (!new AdsDataPrefs(activity).getRemoveAd() && isNetworkConnected(activity)) {
             if (admob_banner_unit_id != null && admob_banner_unit_id.length() > 0) {
 
-                mAdView = new AdView(activity);
+                // Each listener keeps its own banner: a later load may replace mAdView first.
+                AdView adView = mAdView = new AdView(activity);
                 // SMART_BANNER sizes the banner to the screen width.
                 mAdView.setAdSize(AdSize.SMART_BANNER);
                 mAdView.setAdUnitId(admob_banner_unit_id);
@@ -49,7 +50,7 @@ public class BannerAds {
                         // Clearing the container first keeps a reload from stacking banners inside
                         // it.
                         frameLayout.removeAllViews();
-                        frameLayout.addView(mAdView);
+                        frameLayout.addView(adView);
                         // The container becomes visible only once an ad has actually loaded.
                         frameLayout.setVisibility(View.VISIBLE);
                     }
@@ -59,7 +60,7 @@ public class BannerAds {
                         super.onAdFailedToLoad(adError);
                         Log.d(TAG, "onAdFailedToLoad: first  " + adError.getMessage());
                         // A first failure hides the view and tries the second unit once.
-                        mAdView.setVisibility(View.GONE);
+                        adView.setVisibility(View.GONE);
                         loadSimpleAdmobBannerAgain(activity, frameLayout);
                     }
                 });
@@ -75,7 +76,7 @@ public class BannerAds {
         if (!new AdsDataPrefs(activity).getRemoveAd() && isNetworkConnected(activity)) {
             if (admob_banner_unit_id != null && admob_banner_unit_id.length() > 0) {
 
-                mAdView = new AdView(activity);
+                AdView adView = mAdView = new AdView(activity);
                 mAdView.setAdSize(AdSize.SMART_BANNER);
                 mAdView.setAdUnitId(admob_banner_unit_id);
                 mAdView.loadAd(new AdRequest.Builder().build());
@@ -83,14 +84,14 @@ public class BannerAds {
                     @Override
                     public void onAdLoaded() {
                         frameLayout.removeAllViews();
-                        frameLayout.addView(mAdView);
+                        frameLayout.addView(adView);
                         frameLayout.setVisibility(View.VISIBLE);
                     }
 
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                         super.onAdFailedToLoad(adError);
-                        mAdView.setVisibility(View.GONE);
+                        adView.setVisibility(View.GONE);
                     }
                 });
             }

@@ -46,12 +46,12 @@ object ChatFilterDialog {
         var selectedMonth = prefs.lastSelectedMonth.get()
         var selectedYear = prefs.lastSelectedyear.get()
 
-        // These start at zero on every open and change only when a radio button is clicked or a
-        // picker is confirmed. Apply writes them as they stand, so a restored selection that is
-        // not clicked again is saved as 0/0/0.
-        var currentTab = 0L
-        var from = 0L
-        var to = 0L
+        // These start from the saved filter on every open and change only when a radio button is
+        // clicked or a picker is confirmed. Apply writes them as they stand, so a restored
+        // selection that is not clicked again keeps its saved range.
+        var currentTab = prefs.chatCurrentTab.get()
+        var from = prefs.chatFromApply.get()
+        var to = prefs.chatToApply.get()
         val dialog = Dialog(activity, R.style.Custom_Dialog).apply {
             setContentView(R.layout.dialog_chat_filter)
         }
@@ -179,8 +179,8 @@ object ChatFilterDialog {
             dialog.dismiss()
         }
 
-        // This writes the default 0/0/0 and filterId 0, which the next open treats as "no saved
-        // choice".
+        // This writes the default 0/0/0, an empty description and filterId 0, which the next open
+        // treats as "no saved choice".
         txtReset.setOnClickListener {
             dialog.dismiss()
             currentTab = 0
@@ -189,8 +189,9 @@ object ChatFilterDialog {
             prefs.chatCurrentTab.set(currentTab)
             prefs.chatFromApply.set(from)
             prefs.chatToApply.set(to)
-            chatFilterCallBack.onFilterApply()
+            prefs.chatCurrentDesc.set("")
             prefs.filterId.set(0)
+            chatFilterCallBack.onFilterApply()
             rbDefault.isChecked = true
         }
 

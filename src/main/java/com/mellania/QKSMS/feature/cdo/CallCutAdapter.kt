@@ -95,7 +95,7 @@ class CallCutAdapter @Inject constructor(
                 .apply {
                     append(conversation.title)
                     if (conversation.draft.isNotEmpty()) {
-                        val color = android.R.attr.theme
+                        val color = context.resolveThemeColor(android.R.attr.colorAccent)
 
                         // The span starts after the title, so only the appended draft label is
                         // covered.

@@ -130,9 +130,9 @@ class ConversationsAdapterUnKnown(
     // Returns the conversation name, or else the recipients' contact names (blank when not known)
     fun checkKnown(conversation: Conversation):String
     {
-        // With no conversation name, each recipient contributes its contact name or "", joined by
-        // ", "; two recipients without contacts give ", ", which is not empty and counts as known.
-        val name = conversation.name.takeIf { it.isNotBlank() } ?: conversation.recipients.map { it.contact?.name?.takeIf { contactName -> contactName.isNotBlank() } ?: "" }.joinToString()
+        // With no conversation name, the recipients' non-blank contact names are joined by ", ";
+        // recipients without contacts add nothing, so none known gives "".
+        val name = conversation.name.takeIf { it.isNotBlank() } ?: conversation.recipients.mapNotNull { it.contact?.name?.takeIf { contactName -> contactName.isNotBlank() } }.joinToString()
         return name
     }
 

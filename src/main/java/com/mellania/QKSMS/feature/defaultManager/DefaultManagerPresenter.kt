@@ -45,7 +45,6 @@ class DefaultManagerPresenter @Inject constructor(
             .subscribe()
 
         permissionStream
-            .skip(1)
             .filter { (isDefaultSmsApp, hasSmsPermission, hasContactsPermission) ->
                 isDefaultSmsApp && hasSmsPermission && hasContactsPermission
             }

@@ -179,5 +179,6 @@ class LocationSelectActivity : QkThemedActivity(), OnMapReadyCallback, LocationV
         super.onDestroy()
         // The activity-scoped disposables are cleared only here, after super.onDestroy.
         disposables.dispose()
+        locationOnDialog?.dismiss()
     }
 }

@@ -27,6 +27,8 @@ class LocationViewModel @Inject constructor(val context: Context)
     : QkViewModel<LocationView, LocationState>(LocationState()) {
 
     private var currentLocation: Location? = null
+    /** The one registered listener; a new request replaces it and clearing removes it. */
+    private var locationListener: LocationListener? = null
 
 
     /** The companion object includes all the location thresholds,
@@ -64,7 +66,7 @@ class LocationViewModel @Inject constructor(val context: Context)
         view.selectLocationIntent
                 .autoDisposable(view.scope())
                 .subscribe {
-                    view.selectLocation(LatLng(0.0, 0.0))
+                    view.selectLocation(LatLng(currentLocation?.latitude ?: 0.0, currentLocation?.longitude ?: 0.0))
                 }
     }
 
@@ -91,6 +93,7 @@ class LocationViewModel @Inject constructor(val context: Context)
         } else if(provider != null){
             // Updates come at most every 30000 ms (30 s) and only after a move of 10 m or more;
             // each one clears permissionsDenied.
+            locationListener?.let(manager::removeUpdates)
             manager.requestLocationUpdates(provider, LOCATION_MIN_TIME.toLong(), LOCATION_MIN_DISTANCE.toFloat(), object : LocationListener {
                 override fun onLocationChanged(location: Location) {
                     currentLocation = location
@@ -109,7 +112,7 @@ class LocationViewModel @Inject constructor(val context: Context)
 
                 }
 
-            })
+            }.also { locationListener = it })
             // The chosen provider's cached fix wins; the network fix is used only when that is
             // null. If both are null, the state stays as it was until the first update.
             val location = manager.getLastKnownLocation(provider)
@@ -128,5 +131,9 @@ class LocationViewModel @Inject constructor(val context: Context)
 
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        locationListener?.let((context.getSystemService(Context.LOCATION_SERVICE) as LocationManager)::removeUpdates)
+    }
 
 }

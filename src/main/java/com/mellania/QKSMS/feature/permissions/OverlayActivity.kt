@@ -75,7 +75,8 @@ class OverlayActivity : QkThemedActivity() {
     override fun onResume() {
         super.onResume()
         // The permission can be granted while settings are open, so it is checked again here.
-        // gotoNext can be reached from here, the result callback and the op watcher.
+        // gotoNext can be reached from here, the result callback and the op watcher; only the
+        // first moves on.
         if (Settings.canDrawOverlays(this)) {
             gotoNext(this@OverlayActivity)
         } else {
@@ -151,7 +152,15 @@ class OverlayActivity : QkThemedActivity() {
         }
     }
 
+    override fun onDestroy() {
+        // A watch still waiting for the grant would keep this destroyed screen alive.
+        watcherListener?.let { (getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager)?.stopWatchingMode(it) }
+        super.onDestroy()
+    }
+
     fun gotoNext(activity: Activity) {
+        // The first caller to arrive moves on and finishes this screen; the others stop here.
+        if (activity.isFinishing) return
         val canAutoStart =
             XiaomiUtilities.isCustomPermissionGranted(activity, 10008)
         val waitNoLocks =

@@ -184,11 +184,14 @@ class XiaomiPermissionActivity : QkThemedActivity() {
     }
 
     /**
-     * Each intent is tried in turn: two MIUI security-center screens, then the app details page,
-     * then general app settings. A launch that throws moves on to the next.
+     * Where auto-start is not needed, overlay alone is enough and the flow goes on. Otherwise each
+     * intent is tried in turn: two MIUI security-center screens, then the app details page, then
+     * general app settings. A launch that throws moves on to the next.
      */
     private fun checkBackgroundOEM() {
-        if (!getBgPermissionGranted()) {
+        if (!VelroTecSettings.isAutoStartNeeded(this)) {
+            gotoNext()
+        } else if (!getBgPermissionGranted()) {
             try {
                 val intent = Intent("miui.intent.action.APP_PERM_EDITOR")
                 intent.setClassName(

@@ -53,6 +53,20 @@ class AdsTest {
     }
 
     @Test
+    fun interstitialCallsBackWhenNoUnitCanBeAsked() {
+        prefs.setAdmInterstitialID("")
+        var finished = 0
+        AdmobInterstrialLoader.loadAdmobMainInt(activity) { finished++ }
+        assertEquals(1, finished)
+
+        prefs.setAdmInterstitialID("not-a-unit")
+        prefs.setAdmInterstitialIDSecond("")
+        AdmobInterstrialLoader.loadAdmobMainInt(activity) { finished++ }
+        idle()
+        assertEquals(2, finished)
+    }
+
+    @Test
     fun interstitialFallsBackToTheSecondUnitAndFinishesOnDismissal() {
         prefs.setAdmInterstitialID("not-a-unit")
         prefs.setAdmInterstitialIDSecond("ca-app-pub-3940256099942544/1033173712")
@@ -76,6 +90,15 @@ class AdsTest {
         idle()
         assertSame(BannerAds.mAdView, container.getChildAt(0))
         assertEquals(View.VISIBLE, container.visibility)
+
+        // a second screen's load that starts first: each container gets its own banner
+        val other = FrameLayout(activity)
+        BannerAds.loadAdmob_BannerADs(activity, container)
+        BannerAds.loadAdmob_BannerADs(activity, other)
+        idle()
+        assertSame(BannerAds.mAdView, other.getChildAt(0))
+        assertEquals(1, container.childCount)
+        assertTrue(container.getChildAt(0) !== other.getChildAt(0))
     }
 
     @Test

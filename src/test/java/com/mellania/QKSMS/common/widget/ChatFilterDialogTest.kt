@@ -74,8 +74,12 @@ class ChatFilterDialogTest {
         assertEquals(R.id.rbToday, prefs.filterId.get())
         assertEquals(1, applied)
 
-        // the saved choice is checked when the dialog opens again
-        assertEquals(R.id.rbToday, open().findViewById<RadioGroup>(R.id.dateFilterGroup).checkedRadioButtonId)
+        // the saved choice is checked when the dialog opens again, and applied as it stands
+        val again = open()
+        assertEquals(R.id.rbToday, again.findViewById<RadioGroup>(R.id.dateFilterGroup).checkedRadioButtonId)
+        again.findViewById<View>(R.id.txtApply).performClick()
+        assertEquals(1L, prefs.chatCurrentTab.get())
+        assertEquals(dayStart(y, m, d), prefs.chatFromApply.get())
     }
 
     @Test

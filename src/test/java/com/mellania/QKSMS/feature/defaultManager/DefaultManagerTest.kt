@@ -59,7 +59,7 @@ class DefaultManagerTest {
     }
 
     @Test
-    fun goesOnOnlyOnceAllThreeHoldAfterTheFirstCheck() {
+    fun goesOnOnlyOnceAllThreeHold() {
         val controller = Robolectric.buildActivity(DefaultManagerActivity::class.java).setup()
         becomeDefault(contacts = false)
         assertNull(comeBack(controller))
@@ -76,9 +76,9 @@ class DefaultManagerTest {
     }
 
     @Test
-    fun staysWhenAllAlreadyHeldAtTheFirstCheck() {
+    fun goesOnWhenAllAlreadyHeldAtTheFirstCheck() {
         becomeDefault(contacts = true)
-        val controller = Robolectric.buildActivity(DefaultManagerActivity::class.java).setup()
-        assertNull(comeBack(controller))
+        val activity = Robolectric.buildActivity(DefaultManagerActivity::class.java).setup().get()
+        assertEquals(OverlayActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

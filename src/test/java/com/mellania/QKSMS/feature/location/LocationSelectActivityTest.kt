@@ -40,10 +40,14 @@ class LocationSelectActivityTest {
             shadowOf(manager).setProviderEnabled(provider, true)
             shadowOf(manager).simulateLocation(Location(provider).apply { latitude = 48.85; longitude = 2.35 })
         }
-        val activity = Robolectric.buildActivity(LocationSelectActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LocationSelectActivity::class.java).setup()
+        val activity = controller.get()
         val map = mapOf(activity)
         assertEquals(listOf(LatLng(48.85, 2.35)), map.markers.map { it.position })
         assertEquals(LatLng(48.85, 2.35), map.cameraPosition.target)
+        // asking again replaces the one location listener; leaving the screen removes it
+        repeat(2) { activity.findViewById<android.view.View>(R.id.currentLocation).performClick() }
+        assertEquals(1, shadowOf(manager).locationUpdateListeners.size)
 
         map.click(LatLng(40.0, -3.5))
         assertEquals(listOf(LatLng(40.0, -3.5)), map.markers.map { it.position })
@@ -53,6 +57,8 @@ class LocationSelectActivityTest {
         assertEquals("40.0", result.resultIntent.getStringExtra("latitude"))
         assertEquals("-3.5", result.resultIntent.getStringExtra("longitude"))
         assertTrue(activity.isFinishing)
+        controller.destroy()
+        assertEquals(0, shadowOf(manager).locationUpdateListeners.size)
     }
 
     @Test

@@ -102,6 +102,14 @@ class OnboardingTest {
     }
 
     @Test
+    fun overlayScreenLeftBeforeTheGrantStopsWatching() {
+        Robolectric.buildActivity(OverlayActivity::class.java).setup().pause().stop().destroy()
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
     fun xiaomiScreenShowsTheFirstPageThenMainOnceAllIsGranted() {
         ShadowBuild.setManufacturer("Xiaomi")
         val appOps = app.getSystemService(AppOpsManager::class.java)

@@ -85,7 +85,7 @@ class WeatherWidgetView @JvmOverloads constructor(context: Context, attrs: Attri
             // Saved before lastLocation is requested, so both listener branches read this zone
             // value.
             LocationPrefs.getInstance(context).timeZoneId =
-                TimeZone.getTimeZone(TimeZone.getDefault().id).toString()
+                TimeZone.getTimeZone(TimeZone.getDefault().id).id
             // Get last known location
             val locationResult = fusedLocationClient.lastLocation
             // The listener fires after init returns, on the main thread; until then the views show

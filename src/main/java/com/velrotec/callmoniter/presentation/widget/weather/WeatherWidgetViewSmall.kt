@@ -78,7 +78,7 @@ class WeatherWidgetViewSmall @JvmOverloads constructor(context: Context, attrs: 
             log("Location permission granted")
             // Saved before lastLocation is requested, so either listener branch reads this zone
             // value.
-            LocationPrefs.getInstance(context).timeZoneId = TimeZone.getTimeZone(TimeZone.getDefault().id).toString()
+            LocationPrefs.getInstance(context).timeZoneId = TimeZone.getTimeZone(TimeZone.getDefault().id).id
 
             // Runs after init returns, on the main thread; until then the views show their layout
             // text.
