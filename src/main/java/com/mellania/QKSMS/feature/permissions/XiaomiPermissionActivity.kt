@@ -85,11 +85,7 @@ class XiaomiPermissionActivity : QkThemedActivity() {
         // away.
         if (intent.getBooleanExtra("ACTIVITY_RECREATED", false)) {
             Log.e(TAG, "onCreate: ACTIVITY_RECREATED ${VelroTecSettings.isAutoStartNeeded(this)} ${getBgPermissionGranted()} ${getAutoStartGranted()}")
-            if (!VelroTecSettings.isAutoStartNeeded(this)) {
-                gotoNext()
-            } else {
-                checkBackgroundOEM()
-            }
+            checkBackgroundOEM()
         }
     }
 
