@@ -144,7 +144,7 @@ class QKApplication : Application(), HasAndroidInjector {
         // From API 28, WebView data directories cannot be shared between processes. A secondary
         // process uses its process name as the suffix, and this must run before any WebView is
         // created in it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = getProcessName()
             if (packageName != processName) {
                 WebView.setDataDirectorySuffix(processName)

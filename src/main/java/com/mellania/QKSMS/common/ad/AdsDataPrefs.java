@@ -13,7 +13,7 @@ public class AdsDataPrefs {
     public SharedPreferences.Editor editor;
 
     public AdsDataPrefs(Context context) {
-        prefs = context.getSharedPreferences("Ad_Preferences", context.MODE_PRIVATE);
+        prefs = context.getSharedPreferences("Ad_Preferences", Context.MODE_PRIVATE);
         editor = prefs.edit();
 
 

@@ -25,14 +25,14 @@ object PreferenceUtil {
      * written.
      */
     fun getrateus(context: Context): String? {
-        return context.getSharedPreferences("is_rate", 0).getString("is_rate", "0")
+        return context.getSharedPreferences("is_rate", Context.MODE_PRIVATE).getString("is_rate", "0")
     }
 
     /**
      * A null flag removes the key, so the next getrateus returns "0" again.
      */
     fun putrateus(context: Context, flag: String?) {
-        val getshare = context.getSharedPreferences("is_rate", 0)
+        val getshare = context.getSharedPreferences("is_rate", Context.MODE_PRIVATE)
         val editor = getshare.edit()
         editor.putString("is_rate", flag)
         editor.apply()

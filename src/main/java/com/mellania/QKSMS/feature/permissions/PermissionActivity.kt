@@ -126,7 +126,7 @@ class PermissionActivity : QkThemedActivity() {
 
     fun openLink(url: String, context: Context) {
         try {
-            val intentBrowser = Intent("android.intent.action.VIEW")
+            val intentBrowser = Intent(Intent.ACTION_VIEW)
             val data = Uri.parse(url)
             intentBrowser.setData(data)
             intentBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

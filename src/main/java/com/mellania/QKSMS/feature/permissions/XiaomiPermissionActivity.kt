@@ -292,7 +292,7 @@ class XiaomiPermissionActivity : QkThemedActivity() {
 
                 // From API 33 the zero animation goes in through ActivityOptions; older versions
                 // call overridePendingTransition right after finish.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val options = ActivityOptions.makeCustomAnimation(this, 0, 0)
                     startActivity(intent, options.toBundle())
                     finish()

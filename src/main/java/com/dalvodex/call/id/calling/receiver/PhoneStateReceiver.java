@@ -187,7 +187,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
     private boolean canPostNotifications(Context context) {
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, posting is
         // always allowed.
-        return Build.VERSION.SDK_INT < 33 ||
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
                 ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -205,8 +205,8 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                         .setSmallIcon(R.drawable.ic_notification)
                         .setContentTitle(context.getResources().getString(R.string.caller_id_disabled))
                         .setContentText(context.getResources().getString(R.string.enable_caller_id_again))
-                        .setPriority(0)
-                        .setDefaults(-1)
+                        .setPriority(NotificationCompat.PRIORITY_DEFAULT)
+                        .setDefaults(NotificationCompat.DEFAULT_ALL)
                         .setStyle(new NotificationCompat.BigTextStyle())
                         .setAutoCancel(false);
 
@@ -250,7 +250,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(applicationName)
                 .setContentText(context.getString(R.string.caller_id_is_active))
-                .setPriority(0);
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT);
 
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationManagerCompat.from(context).notify(101012, builder.build());

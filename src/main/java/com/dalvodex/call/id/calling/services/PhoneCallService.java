@@ -67,7 +67,7 @@ public class PhoneCallService extends Service {
                 appName = "";
             }
             Notification notification = new NotificationCompat.Builder(this, channelId)
-                    .setPriority(1)
+                    .setPriority(NotificationCompat.PRIORITY_HIGH)
                     .setContentTitle(appName)
                     .setContentText("Caller ID is active")
                     .setSmallIcon(R.drawable.ic_notification)
@@ -75,7 +75,7 @@ public class PhoneCallService extends Service {
                     .setShowWhen(false)
                     .setOnlyAlertOnce(true)
                     .setAutoCancel(false)
-                    .setDefaults(-1)
+                    .setDefaults(NotificationCompat.DEFAULT_ALL)
                     .setContentIntent(pendingIntent).build();
 
             // From Q, startForeground takes a service type; 0 passes none.
