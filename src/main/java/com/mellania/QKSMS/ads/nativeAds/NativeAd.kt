@@ -101,7 +101,7 @@ class NativeAd{
         }
     }
 
-    fun populateUnifiedNativeAdView1(context: Context, container: FrameLayout?, unifiedNativeAd: com.google.android.gms.ads.nativead.NativeAd, colorTitle: Int) {
+    fun populateUnifiedNativeAdView(context: Context, container: FrameLayout?, unifiedNativeAd: com.google.android.gms.ads.nativead.NativeAd, colorTitle: Int) {
         // When offline nothing is inflated, so the container keeps whatever it showed before.
         if (!isNetworkAvailable(context)) return
         val layoutInflater = LayoutInflater.from(context)

@@ -31,8 +31,8 @@ public class AdsDataPrefs {
     }
 
 
-    public void setAdmBannerID(String admGender) {
-        editor.putString("adm_bannerid", admGender).commit();
+    public void setAdmBannerID(String admBannerId) {
+        editor.putString("adm_bannerid", admBannerId).commit();
     }
 
     public String getAdmBannerID() {

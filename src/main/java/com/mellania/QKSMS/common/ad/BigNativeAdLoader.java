@@ -97,8 +97,7 @@ public class BigNativeAdLoader {
                 });
                 NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
                 adLoader.withNativeAdOptions(adOptions);
-                AdLoader loadbro = adLoader.build();
-                loadbro.loadAd(new AdRequest.Builder().build());
+                adLoader.build().loadAd(new AdRequest.Builder().build());
             } catch (Exception e) {
 
             }
@@ -156,8 +155,7 @@ public class BigNativeAdLoader {
                 });
                 NativeAdOptions adOptions = new NativeAdOptions.Builder().build();
                 adLoader.withNativeAdOptions(adOptions);
-                AdLoader loadbro = adLoader.build();
-                loadbro.loadAd(new AdRequest.Builder().build());
+                adLoader.build().loadAd(new AdRequest.Builder().build());
             } catch (Exception e) {
 
             }

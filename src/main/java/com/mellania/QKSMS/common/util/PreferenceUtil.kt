@@ -32,8 +32,7 @@ object PreferenceUtil {
      * A null flag removes the key, so the next getrateus returns "0" again.
      */
     fun putrateus(context: Context, flag: String?) {
-        val getshare = context.getSharedPreferences("is_rate", Context.MODE_PRIVATE)
-        val editor = getshare.edit()
+        val editor = context.getSharedPreferences("is_rate", Context.MODE_PRIVATE).edit()
         editor.putString("is_rate", flag)
         editor.apply()
     }

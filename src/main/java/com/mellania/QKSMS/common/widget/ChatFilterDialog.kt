@@ -281,7 +281,7 @@ object ChatFilterDialog {
         Calendar.YEAR),selectedYear: Int = Calendar.getInstance().get(Calendar.YEAR),onYearSelected: (Int) -> Unit) {
 
         val dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_year_grid, null)
-        val monthYear = dialogView.findViewById<GridLayout>(R.id.monthGrid)
+        val yearGrid = dialogView.findViewById<GridLayout>(R.id.monthGrid)
 
         var selectedView: View? = null
 
@@ -298,7 +298,7 @@ object ChatFilterDialog {
             }
 
             // This reuses the month item layout and its monthText view for the year label.
-            val itemView = LayoutInflater.from(activity).inflate(R.layout.item_month, monthYear, false)
+            val itemView = LayoutInflater.from(activity).inflate(R.layout.item_month, yearGrid, false)
             val yearText = itemView.findViewById<TextView>(R.id.monthText)
             val check = itemView.findViewById<ImageView>(R.id.img)
 
@@ -322,7 +322,7 @@ object ChatFilterDialog {
                 alertDialog.dismiss()
             }
 
-            monthYear.addView(itemView)
+            yearGrid.addView(itemView)
         }
 
         alertDialog.show()

@@ -57,7 +57,7 @@ class CallCutAdapter @Inject constructor(
         // rows. Read rows keep the layout defaults.
         when (viewType) {
             1 -> {
-                val textSecondary = parent.context.resolveThemeColor(android.R.attr.textColorPrimary)
+                val textPrimary = parent.context.resolveThemeColor(android.R.attr.textColorPrimary)
 
                 binding.msgTitle.setTypeface(binding.msgTitle.typeface, Typeface.BOLD)
                 binding.msgSnippet.setTypeface(binding.msgSnippet.typeface, Typeface.BOLD)
@@ -65,7 +65,7 @@ class CallCutAdapter @Inject constructor(
                 binding.msgSnippet.alpha = 1.0f
                 binding.msgDate.alpha = 1.0f
                 binding.msgSnippet.maxLines = 1
-                binding.msgDate.setTextColor(textSecondary)
+                binding.msgDate.setTextColor(textPrimary)
             }
         }
 

@@ -161,15 +161,15 @@ class OverlayActivity : QkThemedActivity() {
     fun gotoNext(activity: Activity) {
         // The first caller to arrive moves on and finishes this screen; the others stop here.
         if (activity.isFinishing) return
-        val canAutoStart =
+        val isGrantedAutoStart =
             XiaomiUtilities.isCustomPermissionGranted(activity, 10008)
-        val waitNoLocks =
+        val isGrantedBackgroundPopup =
             XiaomiUtilities.isCustomPermissionGranted(activity, 10021)
 
-        // On Mi devices that need auto-start, main is reached only when overlay, canAutoStart and
-        // waitNoLocks are all granted; otherwise the Xiaomi screen follows.
+        // On Mi devices that need auto-start, main is reached only when overlay, auto-start and
+        // background pop-ups are all granted; otherwise the Xiaomi screen follows.
         if (OEMPermissionHelper.isMi() && VelroTecSettings.isAutoStartNeeded(activity)) {
-            if (Settings.canDrawOverlays(activity) && canAutoStart && waitNoLocks) {
+            if (Settings.canDrawOverlays(activity) && isGrantedAutoStart && isGrantedBackgroundPopup) {
                 gotoMain(activity)
             } else {
                 gotoXiaomi(activity)

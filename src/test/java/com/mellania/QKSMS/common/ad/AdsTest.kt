@@ -149,7 +149,7 @@ class AdsTest {
         })
         idle()
         val container = FrameLayout(activity)
-        NativeAd.instance!!.populateUnifiedNativeAdView1(activity, container, ad!!, 0xFF112233.toInt())
+        NativeAd.instance!!.populateUnifiedNativeAdView(activity, container, ad!!, 0xFF112233.toInt())
         val view = container.getChildAt(0) as com.google.android.gms.ads.nativead.NativeAdView
         assertEquals(ad!!.headline, (view.findViewById<TextView>(R.id.ad_headline)).text.toString())
         assertEquals(0xFF112233.toInt(), view.findViewById<TextView>(R.id.ad_headline).currentTextColor)
