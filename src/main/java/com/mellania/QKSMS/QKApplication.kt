@@ -90,7 +90,6 @@ class QKApplication : Application(), HasAndroidInjector {
 
     private val intentReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent) {
-            val action = intent.action
             if (intent.action == Intent.ACTION_SCREEN_OFF) {
                 // appOpenManager is assigned right after this receiver is registered, on the main
                 // thread. Broadcasts are delivered on that same thread, so they cannot arrive
@@ -98,7 +97,7 @@ class QKApplication : Application(), HasAndroidInjector {
                 appOpenManager!!.setShowingAd(false)
                 appOpenManager!!.onScreenOff()
             }
-            if (action.equals(Intent.ACTION_USER_PRESENT)) {
+            if (intent.action == Intent.ACTION_USER_PRESENT) {
                 // After 1500 ms, setShowingAd(true) is called only if ADSNew.mainAdLoaded is still
                 // false.
                 Handler(Looper.getMainLooper()).postDelayed({

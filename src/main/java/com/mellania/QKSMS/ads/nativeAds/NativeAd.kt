@@ -52,7 +52,7 @@ class NativeAd{
         val adOptions = NativeAdOptions.Builder().setVideoOptions(videoOptions).build()
         val adLoader = AdLoader.Builder(context, nativeAdID)
             .forNativeAd { nativeAd: com.google.android.gms.ads.nativead.NativeAd ->
-                adEventListener?.onAdLoaded(nativeAd)
+                adEventListener.onAdLoaded(nativeAd)
                 if (nativeAdID == nativeAdID) {
                     storeRequest1 = null
                 } else {
@@ -61,17 +61,17 @@ class NativeAd{
             }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    adEventListener?.onLoadError(loadAdError.message)
+                    adEventListener.onLoadError(loadAdError.message)
                 }
 
                 override fun onAdImpression() {
                     super.onAdImpression()
-                    adEventListener?.onAdImpression()
+                    adEventListener.onAdImpression()
                 }
 
                 override fun onAdClicked() {
                     super.onAdClicked()
-                    adEventListener!!.onAdsClick()
+                    adEventListener.onAdsClick()
                 }
             })
             .withNativeAdOptions(adOptions)
@@ -110,7 +110,7 @@ class NativeAd{
         // With a null container the view is still filled in but never attached.
         if (container != null) {
             container.removeAllViews()
-            container.addView(adView as View)
+            container.addView(adView)
             container.visibility = View.VISIBLE
         }
         // The outer catch keeps any failure from reaching the caller. The view may then stay
@@ -132,8 +132,8 @@ class NativeAd{
                 e.printStackTrace()
             }
             try {
-                (adView.headlineView as TextView?)!!.text = unifiedNativeAd.headline
-                (adView.headlineView as TextView?)!!.setTextColor(colorTitle)
+                (adView.headlineView as TextView).text = unifiedNativeAd.headline
+                (adView.headlineView as TextView).setTextColor(colorTitle)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -147,7 +147,7 @@ class NativeAd{
                     Objects.requireNonNull(adView.callToActionView).visibility = View.INVISIBLE
                 } else {
                     Objects.requireNonNull(adView.callToActionView).visibility = View.VISIBLE
-                    (adView.callToActionView as TextView?)!!.text = unifiedNativeAd.callToAction
+                    (adView.callToActionView as TextView).text = unifiedNativeAd.callToAction
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -156,10 +156,10 @@ class NativeAd{
                 if (unifiedNativeAd.icon == null) {
                     Objects.requireNonNull(adView.iconView).visibility = View.GONE
                 } else {
-                    (adView.iconView as ImageView?)!!.setImageDrawable(
+                    (adView.iconView as ImageView).setImageDrawable(
                         unifiedNativeAd.icon!!.drawable
                     )
-                    (adView.iconView as ImageView?)!!.visibility = View.VISIBLE
+                    (adView.iconView as ImageView).visibility = View.VISIBLE
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

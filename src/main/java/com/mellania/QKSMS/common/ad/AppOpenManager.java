@@ -150,9 +150,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
             appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
 
 
-            if(currentActivity instanceof SplashActivity){
-
-            }else {
+            if (!(currentActivity instanceof SplashActivity)) {
                 appOpenAd.show(currentActivity);
             }
         } else {
@@ -206,7 +204,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     public void onStart() {
 
 
-        if(doNotDisplayAds==false){
+        if (!doNotDisplayAds) {
             showAdIfAvailable();
         }
         Log.d(TAG, "onStart");

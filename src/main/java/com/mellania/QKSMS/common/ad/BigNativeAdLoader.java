@@ -175,11 +175,7 @@ public class BigNativeAdLoader {
      * place, and that older ad then does not count as ready.
      */
     public static boolean isreadytoshow() {
-        if (isAdmobNativeAdLoaded && AdmobNativeAd != null) {
-            return true;
-        } else {
-            return false;
-        }
+        return isAdmobNativeAdLoaded && AdmobNativeAd != null;
     }
 
     /**

@@ -66,7 +66,7 @@ object ChatFilterDialog {
         val checkedId = prefs.filterId.get()
         // 0 is what Reset stores and -1 is RadioGroup's "none checked" id. Both fall back to the
         // default button.
-        if (!checkedId.equals(0) && !checkedId.equals(-1)) {
+        if (checkedId != 0 && checkedId != -1) {
             dateFilterGroup.check(checkedId)
         } else {
             dateFilterGroup.check(R.id.rbDefault)

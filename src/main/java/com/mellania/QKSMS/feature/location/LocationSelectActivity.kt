@@ -79,7 +79,7 @@ class LocationSelectActivity : QkThemedActivity(), OnMapReadyCallback, LocationV
         mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
         mapFragment?.getMapAsync(this)
 
-        bindingLocationSelectActivity.mapBack?.setOnClickListener {
+        bindingLocationSelectActivity.mapBack.setOnClickListener {
             finish()
         }
     }

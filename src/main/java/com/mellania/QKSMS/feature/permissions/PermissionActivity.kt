@@ -127,8 +127,7 @@ class PermissionActivity : QkThemedActivity() {
     fun openLink(url: String, context: Context) {
         try {
             val intentBrowser = Intent(Intent.ACTION_VIEW)
-            val data = Uri.parse(url)
-            intentBrowser.setData(data)
+            intentBrowser.setData(Uri.parse(url))
             intentBrowser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intentBrowser)
         } catch (e: Exception) {
@@ -287,8 +286,7 @@ class PermissionActivity : QkThemedActivity() {
         // The posted callback runs about 1000 ms later, after finish() below, so it must not touch
         // this activity's views.
         Handler(Looper.getMainLooper()).postDelayed({
-            val appOpenManager = QKApplication.appOpenManager
-            appOpenManager!!.setShowingAd(false)
+            QKApplication.appOpenManager!!.setShowingAd(false)
         }, 1000)
         // Records that the first-start flow has completed before leaving this screen.
         PreferenceUtil.startFirst = true

@@ -142,7 +142,6 @@ class XiaomiPermissionActivity : QkThemedActivity() {
     }
 
     private fun askOverlayPermission() {
-        val packageName = packageName
         val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, "package:$packageName".toUri())
         VelroTec.notifyOpeningOverlaySettings()
         overlayPermissionResultLauncher.launch(intent)

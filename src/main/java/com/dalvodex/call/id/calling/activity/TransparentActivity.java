@@ -41,6 +41,6 @@ public class TransparentActivity extends AppCompatActivity {
         startActivity(myIntent);
         Toast.makeText(this, "Allow this permission to enable Caller ID", Toast.LENGTH_SHORT).show();
 
-        TransparentActivity.this.finish();
+        finish();
     }
 }

@@ -52,11 +52,11 @@ public class PhoneCallService extends Service {
             if (notificationManager != null) {
                 notificationManager.createNotificationChannel(createChannel(channelId));
             }
-            Intent intent = new Intent(PhoneCallService.this, MainCallActivity.class);
+            Intent intent = new Intent(this, MainCallActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The flag_noty extra and request code 10 identify taps coming from this notification.
             intent.putExtra("flag_noty", 1);
-            PendingIntent pendingIntent = PendingIntent.getActivity(PhoneCallService.this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 10, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             String appName = "";
             try {
                 ApplicationInfo info = getPackageManager().getApplicationInfo(getPackageName(), 0);
