@@ -5,8 +5,8 @@ import com.mellania.QKSMS.model.Conversation
 import io.realm.RealmResults
 
 /**
- * Defaults describe an empty inbox: no conversations loaded, pinned marking on, first entry
- * selected.
+ * Defaults describe an empty inbox: no conversations loaded, pinned marking on, nothing
+ * selected (selected counts the selected conversations).
  */
 data class Inbox(
   val addContact: Boolean = false,
