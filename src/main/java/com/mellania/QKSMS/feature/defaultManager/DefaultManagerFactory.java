@@ -4,20 +4,20 @@ import com.mellania.QKSMS.manager.PermissionManager;
 
 import dagger.internal.Factory;
 
-import o00OoOoo.o0000O0_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a separate DefaultManagerPresenter from the PermissionManager source's
  * current value.
  */
 public final class DefaultManagerFactory implements Factory<DefaultManagerPresenter> {
-    private final o0000O0_2<PermissionManager> managerProvider;
+    private final Provider<PermissionManager> managerProvider;
 
-    public DefaultManagerFactory(o0000O0_2<PermissionManager> permissionManagerProvider) {
+    public DefaultManagerFactory(Provider<PermissionManager> permissionManagerProvider) {
         managerProvider = permissionManagerProvider;
     }
 
-    public static DefaultManagerFactory create(o0000O0_2<PermissionManager> permissionManagerProvider) {
+    public static DefaultManagerFactory create(Provider<PermissionManager> permissionManagerProvider) {
         return new DefaultManagerFactory(permissionManagerProvider);
     }
 
@@ -28,7 +28,7 @@ public final class DefaultManagerFactory implements Factory<DefaultManagerPresen
         return new DefaultManagerPresenter(manager);
     }
 
-    public static DefaultManagerPresenter provideInstance(o0000O0_2<PermissionManager> permissionManagerProvider) {
+    public static DefaultManagerPresenter provideInstance(Provider<PermissionManager> permissionManagerProvider) {
         return new DefaultManagerPresenter(permissionManagerProvider.get());
     }
 
