@@ -13,5 +13,5 @@ open class AdCallback {
 
     fun onAdClicked() {}
 
-    open fun onAdFailedToLoad(i: LoadAdError?) {}
+    open fun onAdFailedToLoad(loadAdError: LoadAdError?) {}
 }
